@@ -1,0 +1,55 @@
+package net.mcreator.strangerthingsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.strangerthingsmod.StrangerThingsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StrangerThingsModElements.ModElement.Tag
+public class TwistedDirtBlock extends StrangerThingsModElements.ModElement {
+	/**
+	 * Null until the registry injects the registered block. Read it only after registration.
+	 */
+	@ObjectHolder("strangerthingsmod:twisteddirt")
+	public static final Block block = null;
+	public TwistedDirtBlock(StrangerThingsModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration, so block is set and the item takes the block's registry
+		// name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Marked for shovels at harvest level 1, the stone-tool tier in vanilla.
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.SHOVEL));
+			setRegistryName("twisteddirt");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A nonempty loot table result is kept. Otherwise the dirt drops one of itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
