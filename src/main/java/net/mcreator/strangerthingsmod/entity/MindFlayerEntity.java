@@ -79,7 +79,7 @@ public class MindFlayerEntity extends StrangerThingsModElements.ModElement {
 	public void initElements() {
 		// Tracking range is 70 with an update every 3 ticks. The custom client factory routes
 		// client spawns through the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.1F, 6.3F))
 						.func_206830_a("mindflayer").setRegistryName("mindflayer");
 		// The supplier reads the static field assigned just above, so it must not run before

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's MobEntity: goal lists, filled on a server world.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	protected int field_70728_aV;
+	protected final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		if (world != null && !world.field_72995_K)
+			func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public void func_94061_f(boolean noAI) {
+	}
+
+	public void func_110163_bv() {
+	}
+
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	protected void func_70619_bc() {
+	}
+}

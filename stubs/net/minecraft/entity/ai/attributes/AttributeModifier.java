@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's AttributeModifier: a type only, as nothing applies modifiers here.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

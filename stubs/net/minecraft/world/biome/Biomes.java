@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Biomes: two vanilla biomes, with no features of their own.
+package net.minecraft.world.biome;
+
+public class Biomes {
+	public static final Biome field_76772_c = new Biome() {
+	}.setRegistryName("minecraft:plains");
+	public static final Biome field_76769_d = new Biome() {
+	}.setRegistryName("minecraft:desert");
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's OreFeatureConfig: which blocks the vein may replace, its size and its ore.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.block.BlockState;
+
+public class OreFeatureConfig implements IFeatureConfig {
+	public final OreFeatureConfig.FillerBlockType field_202442_b;
+	public final int field_202443_c;
+	public final BlockState field_202444_d;
+
+	public OreFeatureConfig(OreFeatureConfig.FillerBlockType target, BlockState state, int size) {
+		field_202442_b = target;
+		field_202443_c = size;
+		field_202444_d = state;
+	}
+
+	public static <T> OreFeatureConfig func_214641_a(Dynamic<T> dynamic) {
+		throw new UnsupportedOperationException("no serialized configs here");
+	}
+
+	public static final class FillerBlockType {
+		private final Predicate<BlockState> predicate;
+
+		private FillerBlockType(Predicate<BlockState> predicate) {
+			this.predicate = predicate;
+		}
+
+		public static OreFeatureConfig.FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
+			return new OreFeatureConfig.FillerBlockType(predicate);
+		}
+
+		public Predicate<BlockState> func_214738_b() {
+			return predicate;
+		}
+	}
+}
