@@ -1,5 +1,4 @@
-// Stand-in for the game's mod loader, the start: finds each mod on the class path, scans it, constructs it and fires the
-// loading events in Forge's order, filling object holders after each registry event. main prints what got registered.
+// Stand-in for Forge's mod loader, the start: loads each mod on the class path, fires its events; main prints the registries.
 package standin;
 
 import java.io.IOException;
@@ -53,11 +52,10 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		String[] kinds = {"block", "item", "entity type", "sound event", "dimension"};
-		for (int i = 0; i < REGISTRIES.size(); i++)
-			for (Object entry : REGISTRIES.get(i))
-				System.out.println(kinds[i] + ": " + ((ForgeRegistryEntry<?>) entry).getRegistryName() + (entry instanceof ModDimension
-						&& DimensionType.func_193417_a(((ModDimension) entry).getRegistryName()) != null ? ", its dimension type registered" : ""));
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			for (Object entry : registry)
+				System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + ((ForgeRegistryEntry<?>) entry).getRegistryName()
+						+ (entry instanceof ModDimension && DimensionType.func_193417_a(((ModDimension) entry).getRegistryName()) != null ? ", its DimensionType registered" : ""));
 	}
 
 	public static synchronized void load() throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Dynamic: a type only, as nothing here serializes.
+// Stand-in for DataFixerUpper's Dynamic.
 package com.mojang.datafixers;
 
 public class Dynamic<T> {

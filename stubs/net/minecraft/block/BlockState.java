@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block and its property values.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NetherPortalBlock: its axis property, X by default.
+// Stand-in for Minecraft's NetherPortalBlock.
 package net.minecraft.block;
 
 import net.minecraft.state.EnumProperty;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, world, position, dimension, dropped items and changing dimension.
+// Stand-in for Minecraft's Entity: type, world, position, dimension, drops, changing dimension.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -54,7 +53,7 @@ public abstract class Entity {
 	}
 
 	public ITextComponent func_145748_c_() {
-		return new StringTextComponent(String.valueOf(type == null ? null : type.getRegistryName()));
+		return null;
 	}
 
 	public boolean func_184222_aU() {

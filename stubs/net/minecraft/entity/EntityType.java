@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: its factory and height, built by its Builder.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

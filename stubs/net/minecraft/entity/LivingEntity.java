@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health, damage and death with drops, effects, held items, eating.
+// Stand-in for Minecraft's LivingEntity: attributes, health, damage, death with drops, effects, eating.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,7 +19,6 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	protected boolean field_70729_aU;
 	private float health;
 
@@ -82,22 +80,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
-	}
-
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
-
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
 	public void func_213361_c(EquipmentSlotType slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlotType: the slots with their index within hands or armor.
+// Stand-in for Minecraft's EquipmentSlotType.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

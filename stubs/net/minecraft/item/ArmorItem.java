@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: its durability comes from the material for its slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Food: hunger and saturation, built by its Builder.
+// Stand-in for Minecraft's Food.
 package net.minecraft.item;
 
 public class Food {

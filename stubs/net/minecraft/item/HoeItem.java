@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem: a hit costs 1 durability.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: stack size, durability and food from its properties, and the base behaviour the mod overrides.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;

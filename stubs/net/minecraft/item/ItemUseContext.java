@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUseContext: a player's use of its held item on a block face (the ray trace is a position and face here).
+// Stand-in for Minecraft's ItemUseContext.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -10,12 +10,14 @@ import net.minecraft.world.World;
 public class ItemUseContext {
 	private final PlayerEntity player;
 	private final Hand hand;
+	private final ItemStack item;
 	private final BlockPos pos;
 	private final Direction face;
 
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
+	public ItemUseContext(PlayerEntity player, Hand hand, ItemStack item, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;
+		this.item = item;
 		this.pos = pos;
 		this.face = face;
 	}
@@ -37,7 +39,7 @@ public class ItemUseContext {
 	}
 
 	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
+		return item;
 	}
 
 	public World func_195991_k() {

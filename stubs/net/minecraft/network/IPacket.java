@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IPacket: a type only, as nothing here is sent.
+// Stand-in for Minecraft's IPacket.
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketBuffer: a type only, as nothing here is sent.
+// Stand-in for Minecraft's PacketBuffer.
 package net.minecraft.network;
 
 public class PacketBuffer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: the one particle the mod spawns.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EffectInstance: an effect with duration and amplifier.
+// Stand-in for Minecraft's EffectInstance.
 package net.minecraft.potion;
 
 public class EffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Effects: the effects the mod gives.
+// Stand-in for Minecraft's Effects.
 package net.minecraft.potion;
 
 public class Effects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: a type only; DimensionManager keeps the worlds.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 public class MinecraftServer {

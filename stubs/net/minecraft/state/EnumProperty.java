@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty: a named property of enum values.
+// Stand-in for Minecraft's EnumProperty.
 package net.minecraft.state;
 
 import net.minecraft.util.IStringSerializable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IProperty: a block state property.
+// Stand-in for Minecraft's IProperty.
 package net.minecraft.state;
 
 public interface IProperty<T extends Comparable<T>> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the six faces, their offsets and axes.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.util;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IItemProvider: what an ItemStack is made of.
+// Stand-in for Minecraft's IItemProvider.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

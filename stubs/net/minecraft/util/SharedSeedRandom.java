@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SharedSeedRandom: the random of chunk decoration.
+// Stand-in for Minecraft's SharedSeedRandom.
 package net.minecraft.util;
 
 import java.util.Random;

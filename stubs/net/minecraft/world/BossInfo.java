@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's BossInfo: a boss bar's name and percent.
+// Stand-in for Minecraft's BossInfo.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186751_b;
 	protected float field_186752_c = 1.0F;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		field_186751_b = name;
 	}
 
 	public float func_186738_f() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockReader: blocks by position.
+// Stand-in for Minecraft's IBlockReader.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

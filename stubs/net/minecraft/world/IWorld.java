@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IWorld: blocks to read and write, and the dimension.
+// Stand-in for Minecraft's IWorld.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

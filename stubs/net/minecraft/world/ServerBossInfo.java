@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerBossInfo: the players who see the boss bar.
+// Stand-in for Minecraft's ServerBossInfo.
 package net.minecraft.world;
 
 import java.util.Collection;

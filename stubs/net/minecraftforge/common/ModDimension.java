@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModDimension: a registered factory of a mod's Dimension.
+// Stand-in for Forge's ModDimension.
 package net.minecraftforge.common;
 
 import java.util.function.BiFunction;

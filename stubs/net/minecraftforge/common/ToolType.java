@@ -1,4 +1,4 @@
-// Stand-in for Forge's ToolType: the tool types the mod names.
+// Stand-in for Forge's ToolType.
 package net.minecraftforge.common;
 
 public class ToolType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: Register carries the registry being filled.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

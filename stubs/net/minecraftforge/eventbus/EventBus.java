@@ -1,5 +1,4 @@
-// Stand-in for Forge's EventBus: calls each registered @SubscribeEvent method whose parameter takes the event,
-// and for a registry event only those whose generic type is the registry's.
+// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods taking the event (a registry event: of its type only).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList: the loaded mod files by mod id.
+// Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: the registry name, in the active mod's namespace when none is given.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: register, look up by name, iterate.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ObjectHolder: the launcher fills each annotated static field after a registry event.
+// Stand-in for Forge's ObjectHolder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

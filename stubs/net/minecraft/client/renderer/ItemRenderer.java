@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemRenderer: a type only, as nothing is drawn here.
+// Stand-in for Minecraft's ItemRenderer.
 package net.minecraft.client.renderer;
 
 public class ItemRenderer {

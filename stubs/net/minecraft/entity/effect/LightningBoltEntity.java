@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningBoltEntity: a position and whether it is an effect only; it strikes nothing here.
+// Stand-in for Minecraft's LightningBoltEntity.
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;

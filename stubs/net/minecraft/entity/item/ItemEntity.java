@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: a dropped stack at a position.
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

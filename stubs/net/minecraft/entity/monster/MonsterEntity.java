@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MonsterEntity: adds attack damage to the attributes.
+// Stand-in for Minecraft's MonsterEntity.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: food stats that eating fills; it may edit every block.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity: a player in a server world.
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.server.ServerWorld;

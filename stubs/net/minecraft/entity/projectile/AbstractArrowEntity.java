@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrowEntity: position and shooter; it does not fly here.
+// Stand-in for Minecraft's AbstractArrowEntity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArrowEntity: a plain arrow shot by a living entity.
+// Stand-in for Minecraft's ArrowEntity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.LivingEntity;

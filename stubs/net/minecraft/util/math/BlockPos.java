@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: an integer position and its neighbours.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -10,10 +10,6 @@ public class BlockPos {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public BlockPos(double x, double y, double z) {
-		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
 	public int func_177958_n() {

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's ChunkPos: a chunk's coordinates.
+// Stand-in for Minecraft's ChunkPos.
 package net.minecraft.util.math;
 
 public class ChunkPos {
-	public final int field_77276_a, field_77275_b;
-
-	public ChunkPos(int x, int z) {
-		field_77276_a = x;
-		field_77275_b = z;
-	}
 }

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Biome: keeps its features by generation stage and runs a stage's features to decorate a chunk.
+// Stand-in for Minecraft's Biome: its features by stage; decorating runs a stage's features through their placement.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.util.SharedSeedRandom;
 import net.minecraft.util.math.BlockPos;
@@ -13,7 +14,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.IPlacementConfig;
@@ -25,7 +25,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static <F extends IFeatureConfig, D extends IPlacementConfig> ConfiguredFeature<?> func_222280_a(Feature<F> feature, F config, Placement<D> placement,
 			D placementConfig) {
-		return new ConfiguredFeature<>(Feature.field_214483_aA, new DecoratedFeatureConfig(feature, config, placement, placementConfig));
+		return new ConfiguredFeature<F>(feature, config) {
+			@Override
+			public boolean func_222734_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos) {
+				return placement.func_214998_a(world, generator, rand, placementConfig, pos, new ConfiguredFeature<>(feature, config));
+			}
+		};
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {

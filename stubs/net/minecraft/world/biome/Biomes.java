@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biomes: two vanilla biomes, with no features of their own.
+// Stand-in for Minecraft's Biomes.
 package net.minecraft.world.biome;
 
 public class Biomes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Dimension: its world and type, and the members a dimension must give.
+// Stand-in for Minecraft's Dimension.
 package net.minecraft.world.dimension;
 
 import net.minecraft.util.math.BlockPos;
@@ -24,19 +24,33 @@ public abstract class Dimension {
 
 	public abstract ChunkGenerator<?> func_186060_c();
 
-	public abstract BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid);
+	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+		return null;
+	}
 
-	public abstract BlockPos func_206921_a(int x, int z, boolean checkValid);
+	public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+		return null;
+	}
 
-	public abstract float func_76563_a(long worldTime, float partialTicks);
+	public float func_76563_a(long worldTime, float partialTicks) {
+		return 0;
+	}
 
-	public abstract boolean func_76569_d();
+	public boolean func_76569_d() {
+		return true;
+	}
 
 	@OnlyIn(Dist.CLIENT)
-	public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
+	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+		return new Vec3d(0, 0, 0);
+	}
 
-	public abstract boolean func_76567_e();
+	public boolean func_76567_e() {
+		return true;
+	}
 
 	@OnlyIn(Dist.CLIENT)
-	public abstract boolean func_76568_b(int x, int z);
+	public boolean func_76568_b(int x, int z) {
+		return false;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType: registered by name, each makes its Dimension for a world.
+// Stand-in for Minecraft's DimensionType.
 package net.minecraft.world.dimension;
 
 import java.util.HashMap;

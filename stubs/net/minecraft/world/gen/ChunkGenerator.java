@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's ChunkGenerator: its world, biome provider and settings; no terrain is generated here.
+// Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft.world.gen;
 
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 public abstract class ChunkGenerator<C extends GenerationSettings> {
-	protected final IWorld field_222540_a;
-	protected final BiomeProvider field_222542_c;
 	protected final C field_222543_d;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
-		field_222540_a = world;
-		field_222542_c = biomeProvider;
 		field_222543_d = settings;
 	}
 

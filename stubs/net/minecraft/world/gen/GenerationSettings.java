@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationSettings: the default block.
+// Stand-in for Minecraft's GenerationSettings.
 package net.minecraft.world.gen;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: a world that is not remote, with its entities and lightning bolts.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: a marker only; the stand-in loads both sides.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation: the class the launcher constructs for a mod id.
+// Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPlayMessages: the spawn message a client factory takes.
+// Stand-in for Forge's FMLPlayMessages.
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: there is no network here, so no packet.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData: the annotations found on a mod file's classes and fields.
+// Stand-in for Forge's ModFileScanData.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererManager: the renderer of each entity class.
+// Stand-in for Minecraft's EntityRendererManager.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

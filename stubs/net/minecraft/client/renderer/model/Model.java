@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model: texture size.
+// Stand-in for Minecraft's Model.
 package net.minecraft.client.renderer.model;
 
 public class Model {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelBox: a box of a model part.
+// Stand-in for Minecraft's ModelBox.
 package net.minecraft.client.renderer.model;
 
 import net.minecraft.client.renderer.entity.model.RendererModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractAttributeMap: an entity's registered attributes.
+// Stand-in for Minecraft's AbstractAttributeMap.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

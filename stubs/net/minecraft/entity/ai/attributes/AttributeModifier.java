@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifier: a type only, as nothing applies modifiers here.
+// Stand-in for Minecraft's AttributeModifier.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IAttributeInstance: a base value, without modifiers.
+// Stand-in for Minecraft's IAttributeInstance.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttribute: name and default only, without bounds.
+// Stand-in for Minecraft's RangedAttribute.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: goals are kept in lists, no AI runs here.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

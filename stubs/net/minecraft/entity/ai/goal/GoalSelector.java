@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: the goals by priority.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeapAtTargetGoal: kept in a goal list only.
+// Stand-in for Minecraft's LeapAtTargetGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

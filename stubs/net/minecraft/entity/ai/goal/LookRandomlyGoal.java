@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookRandomlyGoal: kept in a goal list only.
+// Stand-in for Minecraft's LookRandomlyGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

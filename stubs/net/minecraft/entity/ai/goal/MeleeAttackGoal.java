@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: kept in a goal list only.
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal: kept in a goal list only.
+// Stand-in for Minecraft's NearestAttackableTargetGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;

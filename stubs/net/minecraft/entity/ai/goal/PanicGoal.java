@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PanicGoal: kept in a goal list only.
+// Stand-in for Minecraft's PanicGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomWalkingGoal: kept in a goal list only.
+// Stand-in for Minecraft's RandomWalkingGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

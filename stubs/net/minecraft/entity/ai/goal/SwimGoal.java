@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwimGoal: kept in a goal list only.
+// Stand-in for Minecraft's SwimGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

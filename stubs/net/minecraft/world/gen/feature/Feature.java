@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: places itself at a position.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -12,8 +12,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 
 public abstract class Feature<FC extends IFeatureConfig> {
-	public static final Feature<DecoratedFeatureConfig> field_214483_aA = new DecoratedFeature();
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
 	}
 

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's OreFeature: places up to size ore blocks at and beside its position, at its height,
-// where the filler predicate accepts the block there.
+// Stand-in for Minecraft's OreFeature: up to size ore blocks at and beside its position where the filler accepts the block.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

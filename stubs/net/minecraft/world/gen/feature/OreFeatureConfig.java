@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeatureConfig: which blocks the vein may replace, its size and its ore.
+// Stand-in for Minecraft's OreFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;
@@ -19,7 +19,7 @@ public class OreFeatureConfig implements IFeatureConfig {
 	}
 
 	public static <T> OreFeatureConfig func_214641_a(Dynamic<T> dynamic) {
-		throw new UnsupportedOperationException("no serialized configs here");
+		return null;
 	}
 
 	public static final class FillerBlockType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext: the builder a block's getDrops takes.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.server.ServerWorld;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry: keeps the render factory of each entity class and makes their renderers.
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFile: holds the scan data of its classes.
+// Stand-in for Forge's ModFile.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileInfo: the mod file a mod id comes from.
+// Stand-in for Forge's ModFileInfo.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {

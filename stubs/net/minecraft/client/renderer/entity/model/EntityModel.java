@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: rendering draws nothing here.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.renderer.model.Model;
