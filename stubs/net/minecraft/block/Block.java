@@ -16,11 +16,9 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	protected final float field_149782_v;
 	private BlockState defaultState = new BlockState(this);
 
 	public Block(Block.Properties properties) {
-		field_149782_v = properties.hardness;
 	}
 
 	public final BlockState func_176223_P() {
@@ -43,8 +41,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private float hardness;
-
 		public static Block.Properties func_200945_a(Material material) {
 			return new Block.Properties();
 		}
@@ -54,7 +50,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
 			return this;
 		}
 

@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.state.IProperty;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -23,10 +21,6 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
-	}
-
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.field_149782_v;
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {

@@ -4,8 +4,6 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public interface IArmorMaterial {
 	int func_200896_a(EquipmentSlotType slot);
@@ -18,7 +16,6 @@ public interface IArmorMaterial {
 
 	Ingredient func_200898_c();
 
-	@OnlyIn(Dist.CLIENT)
 	String func_200897_d();
 
 	float func_200901_e();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolItem: a hit costs 2 durability, breaking a block that is not instant costs 1.
+// Stand-in for Minecraft's ToolItem: a hit costs 2 durability, breaking a block 1 (no instant blocks here).
 package net.minecraft.item;
 
 import java.util.Set;
@@ -23,7 +23,7 @@ public class ToolItem extends TieredItem {
 
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (!world.field_72995_K && state.func_185887_b(world, pos) != 0.0F)
+		if (!world.field_72995_K)
 			stack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
 	}

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's EnumProperty.
 package net.minecraft.state;
 
-import net.minecraft.util.IStringSerializable;
-
-public class EnumProperty<T extends Enum<T> & IStringSerializable> implements IProperty<T> {
+public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 	private final String name;
 
 	public EnumProperty(String name) {

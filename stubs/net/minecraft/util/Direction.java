@@ -34,11 +34,7 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public enum Axis implements IStringSerializable {
-		X, Y, Z;
-
-		public String func_176610_l() {
-			return name().toLowerCase();
-		}
+	public enum Axis {
+		X, Y, Z
 	}
 }

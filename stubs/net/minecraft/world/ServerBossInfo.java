@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -25,6 +24,6 @@ public class ServerBossInfo extends BossInfo {
 	}
 
 	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableCollection(players);
+		return players;
 	}
 }

@@ -20,7 +20,7 @@ public class EventBus implements IEventBus {
 	}
 
 	public boolean post(Event event) {
-		for (Object listener : new ArrayList<>(listeners))
+		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
 						&& method.getParameterTypes()[0].isInstance(event) && genericMatches(method.getGenericParameterTypes()[0], event)) {

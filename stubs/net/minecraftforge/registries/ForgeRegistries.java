@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for Forge's ForgeRegistries: the mod's registries and one vanilla biome.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
@@ -17,6 +17,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>(ModDimension.class);
 	static {
-		BIOMES.registerAll(Biomes.field_76772_c, Biomes.field_76769_d);
+		BIOMES.register(Biomes.field_76772_c);
 	}
 }

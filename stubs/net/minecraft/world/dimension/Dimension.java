@@ -6,8 +6,6 @@ import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public abstract class Dimension {
 	protected final World field_76579_a;
@@ -40,7 +38,6 @@ public abstract class Dimension {
 		return true;
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
 		return new Vec3d(0, 0, 0);
 	}
@@ -49,7 +46,6 @@ public abstract class Dimension {
 		return true;
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public boolean func_76568_b(int x, int z) {
 		return false;
 	}

@@ -20,10 +20,6 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Collects the mod's elements from the classes tagged with ModElement.Tag and the blocks, items
- * and entity types they supply.
- */
 public class StrangerThingsModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();

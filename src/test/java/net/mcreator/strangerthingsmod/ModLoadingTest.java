@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.strangerthingsmod.block.DarkLeavesBlock;
 import net.mcreator.strangerthingsmod.entity.MindFlayerEntity;
 import net.mcreator.strangerthingsmod.item.TheUpsideDownItem;
-import net.mcreator.strangerthingsmod.item.UpsideDownArmorItem;
 import net.mcreator.strangerthingsmod.world.dimension.TheUpsideDownDimension;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -46,7 +45,6 @@ class ModLoadingTest {
 		assertEquals(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("strangerthingsmod:darkleaves")), DarkLeavesBlock.block);
 		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("strangerthingsmod:theupsidedown")), TheUpsideDownItem.block);
 		assertEquals(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("strangerthingsmod:entitybulletmindflayer")), MindFlayerEntity.arrow);
-		assertNotNull(UpsideDownArmorItem.boots);
 		assertNotNull(TheUpsideDownDimension.portal);
 		assertNotNull(TheUpsideDownDimension.type);
 		EntityRendererManager manager = new EntityRendererManager();

@@ -7,9 +7,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-/**
- * Gives the eater Hunger for 600 ticks.
- */
 public class DemogorgonFleshFoodFoodEatenProcedure {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");

@@ -7,9 +7,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-/**
- * Gives the eater Slowness for 200 ticks.
- */
 public class DemogorgonSlugJellyFoodEatenProcedure {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");

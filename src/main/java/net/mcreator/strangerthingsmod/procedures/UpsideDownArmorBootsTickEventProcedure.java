@@ -7,9 +7,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-/**
- * Gives the wearer of the boots Speed for 40 ticks, renewed each tick.
- */
 public class UpsideDownArmorBootsTickEventProcedure {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");

@@ -7,9 +7,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-/**
- * Gives the entity hit with the axe Wither for 100 ticks.
- */
 public class UpsideDownAxeMobIsHitWithToolProcedure {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");

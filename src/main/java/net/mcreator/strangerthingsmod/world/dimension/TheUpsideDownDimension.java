@@ -35,19 +35,12 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The Upside Down: a dimension of twisted stone, reached through a portal in a twisted stone
- * frame that the igniter lights.
- */
 @StrangerThingsModElements.ModElement.Tag
 public class TheUpsideDownDimension extends StrangerThingsModElements.ModElement {
 	@ObjectHolder("strangerthingsmod:theupsidedown")
 	public static final ModDimension dimension = null;
 	@ObjectHolder("strangerthingsmod:theupsidedown_portal")
 	public static final CustomPortalBlock portal = null;
-	/**
-	 * Null until the server registers the dimension type.
-	 */
 	public static DimensionType type = null;
 
 	public TheUpsideDownDimension(StrangerThingsModElements instance) {
@@ -126,10 +119,6 @@ public class TheUpsideDownDimension extends StrangerThingsModElements.ModElement
 			return true;
 		}
 
-		/**
-		 * Sends the entity to the Upside Down, or from there back to the overworld, at the same x
-		 * and z.
-		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K)
