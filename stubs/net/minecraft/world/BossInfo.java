@@ -4,17 +4,17 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected float field_186752_c = 1.0F;
+	protected float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 	}
 
 	public float func_186738_f() {
-		return field_186752_c;
+		return percent;
 	}
 
 	public void func_186735_a(float percent) {
-		field_186752_c = percent;
+		this.percent = percent;
 	}
 
 	public enum Color {

@@ -5,13 +5,13 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 public abstract class ChunkGenerator<C extends GenerationSettings> {
-	protected final C field_222543_d;
+	protected final C settings;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
-		field_222543_d = settings;
+		this.settings = settings;
 	}
 
 	public C func_201496_a_() {
-		return field_222543_d;
+		return settings;
 	}
 }
