@@ -11,21 +11,15 @@ import net.minecraft.world.World;
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new HashMap<>();
 	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new);
-	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
 	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		this.name = name;
 		this.factory = factory;
 		REGISTRY.put(name, this);
 	}
 
 	public static DimensionType func_193417_a(ResourceLocation name) {
 		return REGISTRY.get(name);
-	}
-
-	public static ResourceLocation func_212678_a(DimensionType type) {
-		return type.name;
 	}
 
 	public Dimension func_218270_a(World world) {
