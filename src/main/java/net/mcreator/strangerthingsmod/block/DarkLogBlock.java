@@ -47,7 +47,7 @@ public class DarkLogBlock extends StrangerThingsModElements.ModElement {
 			// A nonempty loot table result is kept. Otherwise the log drops exactly one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class DarkWoodPlanksBlock extends StrangerThingsModElements.ModElement {
 			// A nonempty loot table result is kept. Otherwise the planks drop one of themselves.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

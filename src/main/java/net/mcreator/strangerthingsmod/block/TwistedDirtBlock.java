@@ -49,7 +49,7 @@ public class TwistedDirtBlock extends StrangerThingsModElements.ModElement {
 			// A nonempty loot table result is kept. Otherwise the dirt drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class UpsideDownOreBlock extends StrangerThingsModElements.ModElement {
 			// A nonempty loot table result is kept. Otherwise the ore drops one ingot, not itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UpsideDownIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UpsideDownIngotItem.block, 1));
 		}
 	}
 	@Override
@@ -97,7 +97,7 @@ public class UpsideDownOreBlock extends StrangerThingsModElements.ModElement {
 						if (blockAt.func_177230_c() == TwistedDirtBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 3), Placement.field_215028_n,
+					}), block.func_176223_P(), 3), Placement.field_215028_n,
 							new CountRangeConfig(4, 1, 1, 27)));
 		}
 	}

@@ -50,7 +50,7 @@ public class UpsideDownOreBlockBlock extends StrangerThingsModElements.ModElemen
 			// A nonempty loot table result is kept. Otherwise the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -126,7 +126,7 @@ public class MindFlayerEntity extends StrangerThingsModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 12));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 12));
 			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			// Both flags are false on this targeting goal.
 			this.field_70715_bh.func_75776_a(3, (new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false)));
@@ -134,7 +134,7 @@ public class MindFlayerEntity extends StrangerThingsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(9, new PanicGoal(this, 1.2));
 			// Shares priority 1 with the look goal and outranks melee at 5, since lower numbers
 			// win. The library goal fires at most once every 20 ticks at targets within 10 blocks,
@@ -157,22 +157,22 @@ public class MindFlayerEntity extends StrangerThingsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one jelly is added on top of the superclass drops, whatever the looting
 			// level or damage source.
-			this.func_199701_a_(new ItemStack(DemogorgonSlugJellyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DemogorgonSlugJellyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strangerthingsmod:upside_down"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strangerthingsmod:upside_down"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strangerthingsmod:mindflayerree"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strangerthingsmod:mindflayerree"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -251,7 +251,7 @@ public class MindFlayerEntity extends StrangerThingsModElements.ModElement {
 			// this mob as its shooter.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical term adds 0.2 of the horizontal distance to give the shot an arc. A
@@ -299,13 +299,13 @@ public class MindFlayerEntity extends StrangerThingsModElements.ModElement {
 			// Spawns 15 particles per call. Each one starts inside the unit block at the truncated
 			// position and gets a speed on each axis between -0.25 and 0.25.
 			for (int l = 0; l < 15; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_203219_V, d0, d1, d2, d3, d4, d5);
 			}
 		}

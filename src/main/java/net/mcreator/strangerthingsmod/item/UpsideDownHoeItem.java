@@ -54,7 +54,7 @@ public class UpsideDownHoeItem extends StrangerThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new Ingredient on each call from UpsideDownIngotItem.block. That field
 				// stays null until Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(UpsideDownIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UpsideDownIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("upsidedownhoe"));

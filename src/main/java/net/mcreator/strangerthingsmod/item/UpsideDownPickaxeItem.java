@@ -54,7 +54,7 @@ public class UpsideDownPickaxeItem extends StrangerThingsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Reads UpsideDownIngotItem.block on every call, so it only sees the ingot once
 				// Forge has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(UpsideDownIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UpsideDownIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("upsidedownpickaxe"));

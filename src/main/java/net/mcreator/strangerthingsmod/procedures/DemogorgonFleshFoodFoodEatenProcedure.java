@@ -11,6 +11,6 @@ public class DemogorgonFleshFoodFoodEatenProcedure {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 600));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 600));
 	}
 }

@@ -11,6 +11,6 @@ public class DemogorgonSlugJellyFoodEatenProcedure {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200));
 	}
 }

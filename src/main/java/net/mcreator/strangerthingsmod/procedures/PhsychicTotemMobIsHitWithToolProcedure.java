@@ -16,6 +16,6 @@ public class PhsychicTotemMobIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60));
 	}
 }
