@@ -52,9 +52,6 @@ public class DemogorgonFleshFoodItem extends StrangerThingsModElements.ModElemen
 			// Base handling runs first and its stack is what gets returned. The procedure runs
 			// afterwards and cannot replace that stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity goes into the map; the world and the stack are not passed.

@@ -67,9 +67,6 @@ public class MindFlayerHeartItem extends StrangerThingsModElements.ModElement {
 			// The procedure runs after the base call, and the base call's stack is what gets
 			// returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

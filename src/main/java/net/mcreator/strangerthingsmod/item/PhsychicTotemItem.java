@@ -41,9 +41,6 @@ public class PhsychicTotemItem extends StrangerThingsModElements.ModElement {
 				// The base call runs func_222118_a with 2 on the stack before the procedure sees
 				// it. It always returns true, so this method always returns true as well.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
