@@ -48,7 +48,7 @@ class BlocksTest {
 		for (Block block : new Block[]{DarkLeavesBlock.block, DarkLogBlock.block, DarkWoodPlanksBlock.block, TwistedDirtBlock.block, TwistedStoneBlock.block,
 				UpsideDownOreBlockBlock.block})
 			assertDrops(block, block.func_199767_j());
-		assertDrops(UpsideDownOreBlock.block, UpsideDownIngotItem.block);
+		assertDrops(UpsideDownOreBlock.block, UpsideDownIngotItem.item);
 	}
 
 	/** Fills chunk 0, 0 up to y 30 with twisted stone, twisted dirt and vanilla stone, decorates it and counts the ore. */

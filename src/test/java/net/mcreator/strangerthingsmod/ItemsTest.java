@@ -51,21 +51,21 @@ class ItemsTest {
 
 	@Test
 	void eatingFeedsShrinksAndGivesTheEffect() {
-		assertEating(DemogorgonFleshFoodItem.block, Effects.field_76438_s, 600, 0);
-		assertEating(DemogorgonSlugJellyItem.block, Effects.field_76421_d, 200, 0);
-		assertEating(MindFlayerHeartItem.block, Effects.field_76420_g, 1200, 1);
+		assertEating(DemogorgonFleshFoodItem.item, Effects.field_76438_s, 600, 0);
+		assertEating(DemogorgonSlugJellyItem.item, Effects.field_76421_d, 200, 0);
+		assertEating(MindFlayerHeartItem.item, Effects.field_76420_g, 1200, 1);
 	}
 
 	@Test
 	void hittingWithTheTotemAndTheAxeGivesEffectsAndWearsTheTotem() {
 		LivingEntity mob = (LivingEntity) MindFlayerEntity.entity.func_200721_a(world);
-		ItemStack totem = new ItemStack(PhsychicTotemItem.block, 1);
-		PhsychicTotemItem.block.func_77644_a(totem, mob, player);
+		ItemStack totem = new ItemStack(PhsychicTotemItem.item, 1);
+		PhsychicTotemItem.item.func_77644_a(totem, mob, player);
 		assertEffect(mob, Effects.field_188424_y, 60, 0);
 		assertEquals(2, totem.func_77952_i());
-		PhsychicTotemItem.block.func_179218_a(totem, world, TwistedStoneBlock.block.func_176223_P(), new BlockPos(0, 0, 0), player);
+		PhsychicTotemItem.item.func_179218_a(totem, world, TwistedStoneBlock.block.func_176223_P(), new BlockPos(0, 0, 0), player);
 		assertEquals(3, totem.func_77952_i());
-		UpsideDownAxeItem.block.func_77644_a(new ItemStack(UpsideDownAxeItem.block, 1), mob, player);
+		UpsideDownAxeItem.item.func_77644_a(new ItemStack(UpsideDownAxeItem.item, 1), mob, player);
 		assertEffect(mob, Effects.field_82731_v, 100, 0);
 	}
 
@@ -75,7 +75,7 @@ class ItemsTest {
 		};
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
 		target.field_70170_p = remote;
-		PhsychicTotemItem.block.func_77644_a(new ItemStack(PhsychicTotemItem.block, 1), target, player);
+		PhsychicTotemItem.item.func_77644_a(new ItemStack(PhsychicTotemItem.item, 1), target, player);
 		assertNull(target.func_70660_b(Effects.field_188424_y));
 	}
 

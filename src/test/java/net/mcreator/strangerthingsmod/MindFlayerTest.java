@@ -76,7 +76,7 @@ class MindFlayerTest {
 	void aKillingHitDropsOneJellyAndOneHeart() {
 		spawn().func_70097_a(DamageSource.func_76358_a(new ServerPlayerEntity(world)), 500);
 		assertEquals(0, mindFlayer.func_110143_aJ());
-		assertEquals(java.util.Arrays.asList(DemogorgonSlugJellyItem.block, MindFlayerHeartItem.block), world.func_217482_a(null, e -> e instanceof ItemEntity)
+		assertEquals(java.util.Arrays.asList(DemogorgonSlugJellyItem.item, MindFlayerHeartItem.item), world.func_217482_a(null, e -> e instanceof ItemEntity)
 				.stream().map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList()));
 	}
 

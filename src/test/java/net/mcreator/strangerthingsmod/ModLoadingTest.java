@@ -43,7 +43,7 @@ class ModLoadingTest {
 		assertRegistered(ForgeRegistries.SOUND_EVENTS, "upside_down", "mindflayerree");
 		assertRegistered(ForgeRegistries.MOD_DIMENSIONS, "theupsidedown");
 		assertEquals(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("strangerthingsmod:darkleaves")), DarkLeavesBlock.block);
-		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("strangerthingsmod:theupsidedown")), TheUpsideDownItem.block);
+		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("strangerthingsmod:theupsidedown")), TheUpsideDownItem.item);
 		assertEquals(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("strangerthingsmod:entitybulletmindflayer")), MindFlayerEntity.arrow);
 		assertNotNull(TheUpsideDownDimension.portal);
 		assertNotNull(TheUpsideDownDimension.type);

@@ -35,8 +35,8 @@ class UpsideDownTest {
 			for (int h = 0; h < 5; h++)
 				if ((w == 0 || w == 3 || h == 0 || h == 4) && !(h == 0 && w == gap))
 					overworld.func_175656_a(new BlockPos(x + w, y + h, 0), TwistedStoneBlock.block.func_176223_P());
-		ItemStack igniter = new ItemStack(TheUpsideDownItem.block, 1);
-		TheUpsideDownItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, new BlockPos(x + 1, y - 1 + up, 0), Direction.UP));
+		ItemStack igniter = new ItemStack(TheUpsideDownItem.item, 1);
+		TheUpsideDownItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, new BlockPos(x + 1, y - 1 + up, 0), Direction.UP));
 		assertEquals(1, igniter.func_77952_i());
 		int portals = 0;
 		for (int w = 1; w < 3; w++)

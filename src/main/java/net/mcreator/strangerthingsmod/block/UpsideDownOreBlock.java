@@ -63,7 +63,7 @@ public class UpsideDownOreBlock extends StrangerThingsModElements.ModElement {
 			// A nonempty loot table result is kept. Otherwise the ore drops one ingot, not itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UpsideDownIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(UpsideDownIngotItem.item, 1));
 		}
 	}
 	@Override

@@ -157,7 +157,7 @@ public class MindFlayerEntity extends StrangerThingsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one jelly is added on top of the superclass drops, whatever the looting
 			// level or damage source.
-			this.func_199701_a_(new ItemStack(DemogorgonSlugJellyItem.block, 1));
+			this.func_199701_a_(new ItemStack(DemogorgonSlugJellyItem.item, 1));
 		}
 
 		@Override

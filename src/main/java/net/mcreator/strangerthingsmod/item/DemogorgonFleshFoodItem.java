@@ -24,7 +24,7 @@ public class DemogorgonFleshFoodItem extends StrangerThingsModElements.ModElemen
 	 * that.
 	 */
 	@ObjectHolder("strangerthingsmod:demogorgonfleshfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DemogorgonFleshFoodItem(StrangerThingsModElements instance) {
 		super(instance, 14);

@@ -23,7 +23,7 @@ public class DemogorgonSlugJellyItem extends StrangerThingsModElements.ModElemen
 	 * Forge fills this after registration; it is null until then.
 	 */
 	@ObjectHolder("strangerthingsmod:demogorgonslugjelly")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DemogorgonSlugJellyItem(StrangerThingsModElements instance) {
 		super(instance, 59);

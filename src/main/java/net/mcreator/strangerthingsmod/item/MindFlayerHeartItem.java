@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StrangerThingsModElements.ModElement.Tag
 public class MindFlayerHeartItem extends StrangerThingsModElements.ModElement {
 	@ObjectHolder("strangerthingsmod:mindflayerheart")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MindFlayerHeartItem(StrangerThingsModElements instance) {
 		super(instance, 65);

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StrangerThingsModElements.ModElement.Tag
 public class PhsychicTotemItem extends StrangerThingsModElements.ModElement {
 	@ObjectHolder("strangerthingsmod:phsychictotem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PhsychicTotemItem(StrangerThingsModElements instance) {
 		super(instance, 45);

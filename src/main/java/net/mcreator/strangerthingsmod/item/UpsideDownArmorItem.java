@@ -71,7 +71,7 @@ public class UpsideDownArmorItem extends StrangerThingsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Matches one UpsideDownIngotItem, the same ingredient the hoe and pickaxe tiers
 				// use.
-				return Ingredient.func_193369_a(new ItemStack(UpsideDownIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UpsideDownIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

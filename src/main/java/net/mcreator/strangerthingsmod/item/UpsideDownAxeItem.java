@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StrangerThingsModElements.ModElement.Tag
 public class UpsideDownAxeItem extends StrangerThingsModElements.ModElement {
 	@ObjectHolder("strangerthingsmod:upsidedownaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpsideDownAxeItem(StrangerThingsModElements instance) {
 		super(instance, 22);

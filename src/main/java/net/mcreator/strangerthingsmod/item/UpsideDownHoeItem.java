@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StrangerThingsModElements.ModElement.Tag
 public class UpsideDownHoeItem extends StrangerThingsModElements.ModElement {
 	@ObjectHolder("strangerthingsmod:upsidedownhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpsideDownHoeItem(StrangerThingsModElements instance) {
 		super(instance, 25);
@@ -52,9 +52,9 @@ public class UpsideDownHoeItem extends StrangerThingsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Builds a new Ingredient on each call from UpsideDownIngotItem.block. That field
+				// Builds a new Ingredient on each call from UpsideDownIngotItem.item. That field
 				// stays null until Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(UpsideDownIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UpsideDownIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("upsidedownhoe"));

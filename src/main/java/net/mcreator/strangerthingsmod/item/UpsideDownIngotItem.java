@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StrangerThingsModElements.ModElement.Tag
 public class UpsideDownIngotItem extends StrangerThingsModElements.ModElement {
 	@ObjectHolder("strangerthingsmod:upsidedowningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpsideDownIngotItem(StrangerThingsModElements instance) {
 		super(instance, 17);

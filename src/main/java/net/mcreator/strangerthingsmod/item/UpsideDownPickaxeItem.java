@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StrangerThingsModElements.ModElement.Tag
 public class UpsideDownPickaxeItem extends StrangerThingsModElements.ModElement {
 	@ObjectHolder("strangerthingsmod:upsidedownpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpsideDownPickaxeItem(StrangerThingsModElements instance) {
 		super(instance, 21);
@@ -52,9 +52,9 @@ public class UpsideDownPickaxeItem extends StrangerThingsModElements.ModElement 
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Reads UpsideDownIngotItem.block on every call, so it only sees the ingot once
+				// Reads UpsideDownIngotItem.item on every call, so it only sees the ingot once
 				// Forge has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(UpsideDownIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UpsideDownIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("upsidedownpickaxe"));

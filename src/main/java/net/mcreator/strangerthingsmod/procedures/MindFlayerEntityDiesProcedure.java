@@ -18,6 +18,6 @@ public class MindFlayerEntityDiesProcedure {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(MindFlayerHeartItem.block, 1)));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(MindFlayerHeartItem.item, 1)));
 	}
 }
